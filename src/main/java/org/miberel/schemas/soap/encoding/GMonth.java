@@ -20,7 +20,7 @@ public interface GMonth extends XmlGMonth
      * loader, so the compiled schema system must be reachable from that loader; if the handle
      * cannot be found, every factory method below fails because they all pass this value on.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C" ).resolveHandle( "gmonth94dftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C" ).resolveHandle( "gmonth94dftype" );
     
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface GMonthDay extends XmlGMonthDay
      * handle or an unreachable schema system makes every factory method below fail, since each
      * passes this value through.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C" ).resolveHandle( "gmonthday1f17type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C" ).resolveHandle( "gmonthday1f17type" );
     
     /**
      * Gets the "id" attribute

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML gMonth(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */

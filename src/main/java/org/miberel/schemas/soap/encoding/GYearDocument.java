@@ -31,8 +31,8 @@ public interface GYearDocument extends XmlObject
     public void setGYear(org.miberel.schemas.soap.encoding.GYear gYear);
     
     /**
-     * Creates an empty root gYear element inside this document and returns it for filling in; any
-     * previous root content is replaced.
+     * Creates an empty root gYear element inside this document and returns it for filling in; it
+     * is appended, so call it once, on a document that has no root yet.
      */
     public org.miberel.schemas.soap.encoding.GYear addNewGYear();
     

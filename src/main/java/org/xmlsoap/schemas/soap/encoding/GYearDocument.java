@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -22,19 +22,19 @@ public interface GYearDocument extends XmlObject
     /**
      * Returns the root gYear element of the document, with its id and href accessors.
      */
-    public org.miberel.schemas.soap.encoding.GYear getGYear();
+    public org.xmlsoap.schemas.soap.encoding.GYear getGYear();
     
     /**
      * Replaces the root element's content with the given value instead of keeping a reference to
      * it.
      */
-    public void setGYear(org.miberel.schemas.soap.encoding.GYear gYear);
+    public void setGYear(org.xmlsoap.schemas.soap.encoding.GYear gYear);
     
     /**
      * Creates an empty root gYear element inside this document and returns it for filling in; it
      * is appended, so call it once, on a document that has no root yet.
      */
-    public org.miberel.schemas.soap.encoding.GYear addNewGYear();
+    public org.xmlsoap.schemas.soap.encoding.GYear addNewGYear();
     
     /**
      * Same factory set as GYear.Factory but typed for the document; each call casts the loader's
@@ -42,100 +42,100 @@ public interface GYearDocument extends XmlObject
      */
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.GYearDocument newInstance()
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument newInstance()
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Passing null options has the same effect as the no-argument overload.
          */
-        public static org.miberel.schemas.soap.encoding.GYearDocument newInstance( XmlOptions options )
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument newInstance( XmlOptions options )
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.lang.String xmlAsString )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /**
          * Options control parsing behaviour; with null the loader's defaults apply.
          */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.File file )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.File file )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.File file, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.net.URL u )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.net.URL u )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.net.URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.net.URL u, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.InputStream is )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.Reader r )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( java.io.Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( java.io.Reader r, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( javax.xml.stream.XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( org.w3c.dom.Node node )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( org.w3c.dom.Node node )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( org.w3c.dom.Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( org.w3c.dom.Node node, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        { return (org.miberel.schemas.soap.encoding.GYearDocument)
+        { return (org.xmlsoap.schemas.soap.encoding.GYearDocument)
             XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,25 +13,26 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * The SOAP encoding NMTOKEN type, an NMTOKEN value with optional "id" and "href" attributes.
+ * The SOAP encoding NCName type, an NCName value with optional "id" and "href" attributes.
  */
-public interface NMTOKEN extends XmlNMTOKEN {
+public interface NCName extends XmlNCName {
     /**
-     * Resolved once, when the interface is first initialized, from the same type system name that
-     * NCName uses, but with this type's own handle. Factory calls below pass it, so values are
-     * bound to this SOAP encoding NMTOKEN type rather than the plain XmlNMTOKEN base. If the type
-     * system is missing from this interface's class loader, initialization of NMTOKEN fails.
+     * Resolved once, when the interface is first initialized, from the type system found through
+     * this interface's own class loader. Every factory method below passes this handle, so parsed
+     * and new instances are checked against this SOAP encoding type rather than the plain
+     * XmlNCName base. If the type system cannot be found on that loader, initialization of the
+     * interface fails and every use of NCName fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C").resolveHandle("nmtoken5d0etype");
+            XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sE5483E3B04E7534102CAE30ED7FBCE7C").resolveHandle("ncnamef7a6type");
 
 
     /**
@@ -132,30 +133,30 @@ public interface NMTOKEN extends XmlNMTOKEN {
     public static final class Factory {
         /**
          * Creates an empty instance of this type through the context type loader, with no options.
-         * Neither "id" nor "href" is set on the result.
+         * The returned object has neither "id" nor "href" set until a setter is called.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN newInstance() {
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        public static org.xmlsoap.schemas.soap.encoding.NCName newInstance() {
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
 
         /**
-         * Same as the no-argument form, but the options reach the loader; null is what the
-         * no-argument form passes.
+         * Same as the no-argument form, but the options are handed to the loader, so they can
+         * change how the new instance is built. Passing null is what the no-argument form does.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN newInstance(final XmlOptions options) {
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        public static org.xmlsoap.schemas.soap.encoding.NCName newInstance(final XmlOptions options) {
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final java.lang.String xmlAsString)
             throws XmlException {
-            // The string must hold XML text, not a bare token. The result is cast to this
-            // interface, so the content must fit this schema type or the loader throws
+            // The string must hold XML text, not a bare NCName value. The result is cast to this
+            // interface, so the document must match this schema type or the loader throws
             // XmlException.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
                     null);
         }
 
@@ -163,151 +164,151 @@ public interface NMTOKEN extends XmlNMTOKEN {
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final java.lang.String xmlAsString,
-                                                                      final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final java.lang.String xmlAsString,
+                                                                     final XmlOptions options)
             throws XmlException {
             // Options go straight to the loader; null behaves like the single-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(xmlAsString, type,
                     options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final File file)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final File file)
             throws XmlException, IOException {
             // Reading the file can fail with IOException as well as XmlException for content that
             // does not fit this type.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final File file, final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final File file, final XmlOptions options)
             throws XmlException, IOException {
             // File variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final URL u)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final URL u)
             throws XmlException, IOException {
             // The URL is opened by the loader, so network or stream errors surface as IOException.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(u, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final URL u, final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final URL u, final XmlOptions options)
             throws XmlException, IOException {
             // URL variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(u, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final InputStream is)
             throws XmlException, IOException {
             // The caller keeps ownership of the stream; this method only reads from it.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(is, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final InputStream is, final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final InputStream is, final XmlOptions options)
             throws XmlException, IOException {
             // Stream variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(is, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final Reader r)
             throws XmlException, IOException {
             // Character input variant, so the text is already decoded before the loader sees it.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(r, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final Reader r,
-                                                                      final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final Reader r,
+                                                                     final XmlOptions options)
             throws XmlException, IOException {
             // Reader variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(r, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final XMLStreamReader sr)
             throws XmlException {
             // Reads from the current position of the StAX reader; no IOException is declared, so
             // read failures arrive as XmlException.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final XMLStreamReader sr,
-                                                                      final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final XMLStreamReader sr,
+                                                                     final XmlOptions options)
             throws XmlException {
             // StAX variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final Node node)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final Node node)
             throws XmlException {
             // Builds the instance from an existing DOM node instead of from text.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(node, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final Node node,
-                                                                      final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final Node node,
+                                                                     final XmlOptions options)
             throws XmlException {
             // DOM variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(node, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final XMLInputStream xis)
             throws XmlException, XMLStreamException {
             // Uses the XmlBeans XMLInputStream, which can also throw its own XMLStreamException.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
 
         /**
          * Parses the supplied XML.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKEN parse(final XMLInputStream xis,
-                                                                      final XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NCName parse(final XMLInputStream xis,
+                                                                     final XmlOptions options)
             throws XmlException, XMLStreamException {
             // XMLInputStream variant with options; null options match the one-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKEN) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+            return (org.xmlsoap.schemas.soap.encoding.NCName) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
 
@@ -326,7 +327,7 @@ public interface NMTOKEN extends XmlNMTOKEN {
          * Wraps the supplied XMLInputStream in one that validates against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis,
-                                                                 final XmlOptions options)
+                                                                final XmlOptions options)
             throws XmlException, XMLStreamException {
             // Validating wrapper with options passed to the loader; null options match the
             // one-argument form.

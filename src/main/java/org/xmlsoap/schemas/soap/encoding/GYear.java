@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -64,97 +64,97 @@ public interface GYear extends XmlGYear
      */
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.GYear newInstance()
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        public static org.xmlsoap.schemas.soap.encoding.GYear newInstance()
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Null options and the no-argument overload behave the same; both hand the loader null.
          */
-        public static org.miberel.schemas.soap.encoding.GYear newInstance( XmlOptions options )
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        public static org.xmlsoap.schemas.soap.encoding.GYear newInstance( XmlOptions options )
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.File file )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.File file )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.File file, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.net.URL u )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.net.URL u )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.net.URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.net.URL u, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.InputStream is )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.Reader r )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( java.io.Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( java.io.Reader r, XmlOptions options )
             throws XmlException, java.io.IOException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( javax.xml.stream.XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( org.w3c.dom.Node node )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( org.w3c.dom.Node node )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( org.w3c.dom.Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( org.w3c.dom.Node node, XmlOptions options )
             throws XmlException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.GYear parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.GYear parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        { return (org.miberel.schemas.soap.encoding.GYear)
+        { return (org.xmlsoap.schemas.soap.encoding.GYear)
             XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
